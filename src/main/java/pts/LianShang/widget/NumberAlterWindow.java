@@ -14,7 +14,7 @@ import pts.LianShang.pts460.R;
 public class NumberAlterWindow extends Dialog {
 	
 	/**
-	 * Raw pixels, not dp, since LayoutParams sizes are in px, so the default dialog looks smaller
+	 * In dp, scaled to px by the screen density, so the default dialog keeps its size
 	 * on denser screens.
 	 */
 	private static final int default_width = 300;//默认宽度
@@ -49,7 +49,7 @@ public class NumberAlterWindow extends Dialog {
 	}
 
 	public NumberAlterWindow(Context context,int style) {
-		this(context,default_width,default_height,style);
+		this(context,(int)(default_width*context.getResources().getDisplayMetrics().density),(int)(default_height*context.getResources().getDisplayMetrics().density),style);
 	}
 
 	public void setId_alter(String id_alter) {

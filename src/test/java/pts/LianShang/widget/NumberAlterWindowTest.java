@@ -8,8 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
 public class NumberAlterWindowTest {
 
 	@Test
@@ -21,7 +23,7 @@ public class NumberAlterWindowTest {
 		assertEquals(100, p.height);
 		assertEquals(Gravity.CENTER, p.gravity);
 		p = new NumberAlterWindow(RuntimeEnvironment.getApplication(), 0).getWindow().getAttributes();
-		assertEquals(300, p.width);
-		assertEquals(240, p.height);
+		assertEquals(600, p.width);
+		assertEquals(480, p.height);
 	}
 }
