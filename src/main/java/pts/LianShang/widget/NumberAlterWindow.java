@@ -49,7 +49,11 @@ public class NumberAlterWindow extends Dialog {
 	}
 
 	public NumberAlterWindow(Context context,int style) {
-		this(context,(int)(default_width*context.getResources().getDisplayMetrics().density),(int)(default_height*context.getResources().getDisplayMetrics().density),style);
+		this(context,toPx(context,default_width),toPx(context,default_height),style);
+	}
+
+	private static int toPx(Context context,int dp) {
+		return (int)(dp*context.getResources().getDisplayMetrics().density);
 	}
 
 	public void setId_alter(String id_alter) {
